@@ -18,10 +18,10 @@ public class PrivacyPolicy extends Activity {
 		// Must run before the findViewById calls below, which return null until this layout is
 		// set.
 		setContentView(R.layout.privacy_policy);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest_banner = new AdRequest.Builder().build();
 		adView.loadAd(adRequest_banner);
-		privacy_policy_txt = (TextView) findViewById(R.id.privacy_policy_txt);
+		privacy_policy_txt = findViewById(R.id.privacy_policy_txt);
 		// Lets the text view scroll the long policy text by itself.
 		privacy_policy_txt.setMovementMethod(new ScrollingMovementMethod());
 		privacy_policy_txt.setText(R.string.privacy);
