@@ -19,8 +19,7 @@ public class PrivacyPolicy extends Activity {
 		// set.
 		setContentView(R.layout.privacy_policy);
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest_banner = new AdRequest.Builder().build();
-		adView.loadAd(adRequest_banner);
+		adView.loadAd(new AdRequest.Builder().build());
 		privacy_policy_txt = findViewById(R.id.privacy_policy_txt);
 		// Lets the text view scroll the long policy text by itself.
 		privacy_policy_txt.setMovementMethod(new ScrollingMovementMethod());
